@@ -8,7 +8,7 @@ import java.util.concurrent.ConcurrentHashMap;
  */
 public class TypesContainer {
 
-    private static final Map<String, Object> instances = new ConcurrentHashMap<String, Object>();
+    private static final Map<String, Object> instances = new ConcurrentHashMap<>();
 
     public static Object getOrRegisterSingletonInstance(String className) {
         return instances.computeIfAbsent(className, name -> {

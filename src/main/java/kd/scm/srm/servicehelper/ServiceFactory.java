@@ -15,7 +15,7 @@ public class ServiceFactory {
 
     static {
         // Filled only during class initialization; afterwards lookups only read it.
-        serviceMap = new HashMap<String, String>();
+        serviceMap = new HashMap<>();
         serviceMap.put("ISrmCategoryConfigService", "kd.scm.srm.service.SrmCategoryConfigService");
         serviceMap.put("SupplierEnableService", "kd.scm.srm.service.kdtx.SupplierEnableService");
         serviceMap.put("SupplierDisableService", "kd.scm.srm.service.kdtx.SupplierDisableService");
@@ -47,7 +47,7 @@ public class ServiceFactory {
         // An unmapped name, including null, ends here with a localized error naming the request.
         if (className == null) {
             throw new RuntimeException(
-                    String.format(ResManager.loadKDString("未找到%s对应的服务实现。", "ServiceFactory_0", "scm-srm-servicehelper", new Object[0]), serviceName));
+                    String.format(ResManager.loadKDString("未找到%s对应的服务实现。", "ServiceFactory_0", "scm-srm-servicehelper"), serviceName));
         }
         // Implementations are named only by string, so a renamed or moved class compiles fine and
         // fails only when first requested.
